@@ -5,6 +5,23 @@ public final class R {
     private R() {
     }
 
+    public static final class id {
+
+        private id() {
+        }
+
+        public static int dlg_two_btn_cancel = 2131034112;
+        public static int dlg_two_btn_sure = 2131034113;
+    }
+
+    public static final class layout {
+
+        private layout() {
+        }
+
+        public static int dlg_two_btn = 2130903040;
+    }
+
     public static final class mipmap {
 
         private mipmap() {

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.splits.installer.R;
+import com.prinetra.flippy.R;
 
 /**
  * The inflated children must include dlg_two_btn_cancel and dlg_two_btn_sure as TextViews.
