@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
 		// Button lookups happen only after inflation, so every setter below needs the view
 		// inflated from XML first; before that both fields are null.
 		super.onFinishInflate();
-		cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	/**
